@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A message is identified by its catalog and id. Severity does not affect equality or the hash.
  */
-public class Message implements Serializable
+public class Message implements Serializable, Severity
 {
     private Catalog itsCatalog;
     private String itsMessageId;

@@ -26,4 +26,19 @@ public interface Severity
      * we need to take some corrective action.
      */
     public static final int ERROR = 3;
+
+    /**
+     * Severity: another name for INFO
+     */
+    public static final int INFORMATIONAL = INFO;
+
+    /**
+     * Severity: another name for DEBUG, for tracing messages
+     */
+    public static final int TRACE = DEBUG;
+
+    /**
+     * Severity: another name for DEBUG, for messages given no severity of their own
+     */
+    public static final int NO_SEV = DEBUG;
 }
