@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -55,12 +54,9 @@ public class CatalogTextsTest
         for (Class<?> type : MessagesInterfacesTest.messagesInterfaces())
         {
             Set<String> ids = new HashSet<String>();
-            for (Field field : type.getFields())
+            for (Message m : MessagesInterfacesTest.messagesOf(type).values())
             {
-                if (field.getType() == Message.class)
-                {
-                    ids.add(((Message)field.get(null)).getMessageId());
-                }
+                ids.add(m.getMessageId());
             }
             Catalog catalog = (Catalog)type.getField("CATALOG").get(null);
             idsByBundle.put(catalog.getName().toLowerCase() + "_text.properties", ids);

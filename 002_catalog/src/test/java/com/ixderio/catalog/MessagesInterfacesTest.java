@@ -37,6 +37,22 @@ public class MessagesInterfacesTest
         return result;
     }
 
+    /**
+     * Returns the Message constants of a *Messages interface, by field name.
+     */
+    static Map<String, Message> messagesOf(Class<?> type) throws Exception
+    {
+        Map<String, Message> result = new HashMap<String, Message>();
+        for (Field field : type.getFields())
+        {
+            if (field.getType() == Message.class)
+            {
+                result.put(field.getName(), (Message)field.get(null));
+            }
+        }
+        return result;
+    }
+
     @Test
     public void everyMessageHasItsCatalogAUniqueCodeAndASeverity() throws Exception
     {
@@ -47,16 +63,12 @@ public class MessagesInterfacesTest
             Catalog catalog = (Catalog)type.getField("CATALOG").get(null);
             assertNotNull(type.getName(), catalog);
             Map<String, String> codes = new HashMap<String, String>();
-            for (Field field : type.getFields())
+            for (Map.Entry<String, Message> entry : messagesOf(type).entrySet())
             {
-                if (field.getType() != Message.class)
-                {
-                    continue;
-                }
-                Message m = (Message)field.get(null);
-                String where = type.getSimpleName() + "." + field.getName();
+                Message m = entry.getValue();
+                String where = type.getSimpleName() + "." + entry.getKey();
                 assertEquals(where, catalog, m.getCatalog());
-                String other = codes.put(m.getMessageId(), field.getName());
+                String other = codes.put(m.getMessageId(), entry.getKey());
                 assertTrue(where + " shares its code with " + other, other == null);
                 assertTrue(where, m.getSeverity() >= Severity.DEBUG
                     && m.getSeverity() <= Severity.ERROR);
