@@ -44,7 +44,7 @@ public interface GovernanceJaxrMessages {
 
     Message FIND_SERVICE_RESULTS = new Message(CATALOG, "0053", 0);
 
-    Message JAXR_ERROR = new Message(CATALOG, "0054", 1);
+    Message JAXR_ERROR = new Message(CATALOG, "0054", 0);
 
     Message CREATED_METRICS_CONCEPT = new Message(CATALOG, "0055", 0);
 
