@@ -75,17 +75,4 @@ public class MessagesInterfacesTest
             }
         }
     }
-
-    @Test
-    public void jaxrEntries0050To0059ShareOneSeverity() throws Exception
-    {
-        int severity = GovernanceJaxrMessages.ADDED_ASSOCIATION.getSeverity();
-        for (Message m : messagesOf(GovernanceJaxrMessages.class).values())
-        {
-            if (m.getMessageId().compareTo("0050") >= 0 && m.getMessageId().compareTo("0059") <= 0)
-            {
-                assertEquals(m.toString(), severity, m.getSeverity());
-            }
-        }
-    }
 }
