@@ -1,6 +1,6 @@
 package com.ixderio.catalog;
 
-public abstract interface AddressingMessages
+public interface AddressingMessages
 {
 	/**
 	 * Declared before the messages, since interface fields initialize in textual order.

@@ -1,6 +1,6 @@
 package com.ixderio.catalog;
 
-public abstract interface AnalyzerMessages
+public interface AnalyzerMessages
 {
 	/**
 	 * Must stay above every Message here: interface fields initialize in textual order, so a

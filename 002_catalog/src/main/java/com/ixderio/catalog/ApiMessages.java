@@ -1,6 +1,6 @@
 package com.ixderio.catalog;
 
-public abstract interface ApiMessages
+public interface ApiMessages
 {
   /**
    * Must precede the messages below, which read it while the interface initializes.
