@@ -110,18 +110,16 @@ public interface LgserverMessages
 	Message START_BEGIN = new Message(CATALOG, "0080", Message.INFORMATIONAL);
 	Message START_DONE = new Message(CATALOG, "0081", Message.INFORMATIONAL);
 	/**
-	 * The level here is the literal 0, not one of the named constants ERROR, WARNING or
-	 * INFORMATIONAL. The same holds for every other message passing 0 below. Replacing the 0 with
-	 * a named constant changes the level unless that constant equals 0. Adding a named constant
-	 * where 0 is used changes what callers see in the same way.
+	 * The level here is DEBUG, not ERROR, WARNING or INFORMATIONAL. The same holds for every other
+	 * message passing DEBUG below.
 	 */
-	Message GATHER_CLIENT_LOCUS_NOT_FOUND = new Message(CATALOG, "0082", 0);
+	Message GATHER_CLIENT_LOCUS_NOT_FOUND = new Message(CATALOG, "0082", Message.DEBUG);
 	/**
 	 * The code goes from 0082 straight to 0084. No field in this interface uses 0083.
 	 */
-	Message GATHER_SERVER_MANAGED_CONSUMER_OP_NOT_FOUND = new Message(CATALOG, "0084", 0);
-	Message GATHER_SERVER_NO_PEER = new Message(CATALOG, "0085", 0);
-	Message GATHER_CHANGE_DISPLAY_TYPE = new Message(CATALOG, "0086", 0);
+	Message GATHER_SERVER_MANAGED_CONSUMER_OP_NOT_FOUND = new Message(CATALOG, "0084", Message.DEBUG);
+	Message GATHER_SERVER_NO_PEER = new Message(CATALOG, "0085", Message.DEBUG);
+	Message GATHER_CHANGE_DISPLAY_TYPE = new Message(CATALOG, "0086", Message.DEBUG);
     Message PROBLEM_READING_LICENSE_FILE_LINE =  new Message(CATALOG, "0087", Message.ERROR);
     Message PROBLEM_READING_LICENSE_FILE = new Message (CATALOG, "0088", Message.ERROR);
     Message PROVISION_DERBY_NOT_SUPPORTED = new Message (CATALOG, "0089", Message.ERROR);
@@ -133,7 +131,7 @@ public interface LgserverMessages
     Message GATHER_SKIPPED_LICENSE_EXPIRED = new Message (CATALOG, "0095", Message.WARNING);
     Message GATHER_SKIPPED_AGENT_DOWN = new Message (CATALOG, "0096", Message.INFORMATIONAL);
     Message GATHER_SKIPPED_AGENT_ERROR = new Message (CATALOG, "0097", Message.WARNING);
-	Message GATHER_PATH_NO_CPNAMES = new Message(CATALOG, "0098", 0);
+	Message GATHER_PATH_NO_CPNAMES = new Message(CATALOG, "0098", Message.DEBUG);
 	Message GATHER_LINK_FAILED = new Message(CATALOG, "0099", Message.ERROR);
 	Message COULD_NOT_START_METRIC_PROVIDER = new Message(CATALOG, "0100", Message.ERROR);
 	Message COULD_NOT_STOP_METRIC_PROVIDER = new Message(CATALOG, "0101", Message.ERROR);
@@ -151,10 +149,10 @@ public interface LgserverMessages
 	Message ARCHIVER_FAILED_INIT = new Message(CATALOG, "0113", Message.ERROR);
 	Message ARCHIVER_FAILED_SYNC = new Message(CATALOG, "0114", Message.ERROR);
 	Message ARCHIVING_FAILED = new Message(CATALOG, "0115", Message.ERROR);
-	Message GATHER_CLIENT_MANAGED_PROVIDER_MANY_SITE_MATCH = new Message(CATALOG, "0116", 0);
+	Message GATHER_CLIENT_MANAGED_PROVIDER_MANY_SITE_MATCH = new Message(CATALOG, "0116", Message.DEBUG);
 	Message DISCARDED_ALERTS = new Message(CATALOG, "0117", Message.WARNING);
-	Message FLOW_MAP_PROVIDER_OP_NOT_FOUND = new Message(CATALOG, "0118", 0);
-	Message FLOW_MAP_MANAGED_PROVIDER_MANY_SITE_MATCH = new Message(CATALOG, "0119", 0);
+	Message FLOW_MAP_PROVIDER_OP_NOT_FOUND = new Message(CATALOG, "0118", Message.DEBUG);
+	Message FLOW_MAP_MANAGED_PROVIDER_MANY_SITE_MATCH = new Message(CATALOG, "0119", Message.DEBUG);
 	Message FLOW_MAP_COUNT_EXCEEDED = new Message(CATALOG, "0120", Message.WARNING);
 	Message DUPLICATE_REAL_NAME = new Message(CATALOG, "0121", Message.WARNING);
     Message INVALID_CLASS_FOR_METRIC_PROVIDER = new Message(CATALOG, "0122", Message.ERROR);
@@ -167,9 +165,9 @@ public interface LgserverMessages
 	 */
 	Message ORPHAN_POLICY_GROUPS = new Message(CATALOG, "0128", Message.WARNING);
 	Message DELAYED_CLIENT_SIDE_STATS = new Message(CATALOG, "0129", Message.INFORMATIONAL);
-	Message GATHER_CLIENT_DELAYED_LOCUS_NOT_FOUND = new Message(CATALOG, "0130", 0);
+	Message GATHER_CLIENT_DELAYED_LOCUS_NOT_FOUND = new Message(CATALOG, "0130", Message.DEBUG);
 	Message ERROR_DURING_LOCATE_WSDL = new Message(CATALOG, "0131", Message.ERROR);
-	Message FAILED_LOCATE_WSDL_FOR_SERVICE = new Message(CATALOG, "0132", 0);
+	Message FAILED_LOCATE_WSDL_FOR_SERVICE = new Message(CATALOG, "0132", Message.DEBUG);
 	Message PROVISION_BAD_BP_POLICY_DIM = new Message(CATALOG, "0133", Message.ERROR);
 	Message BP_OTHER_DIM_MEMBER_WITH_NO_BP = new Message(CATALOG, "0134", Message.ERROR);
 	Message OLD_AGENT_NO_DM_KEY_DROPPING_BUCKET = new Message(CATALOG, "0135", Message.ERROR);
@@ -202,27 +200,27 @@ public interface LgserverMessages
 	Message NETWORKCOMPONENT_NOLEAFDISPLAYTYPE =  new Message(CATALOG, "0157", Message.ERROR);
 	Message NETWORKCOMPONENT_NULLKEY =  new Message(CATALOG, "0158", Message.ERROR);
 	/**
-	 * Unlike the two policy and rule messages that follow, this one passes 0 as its level rather
+	 * Unlike the two policy and rule messages that follow, this one passes DEBUG as its level rather
 	 * than ERROR.
 	 */
-	Message CANNOT_PROVISION_DIM_DATA_FROM_RESPONSE =  new Message(CATALOG, "0159", 0);
+	Message CANNOT_PROVISION_DIM_DATA_FROM_RESPONSE =  new Message(CATALOG, "0159", Message.DEBUG);
 	Message CANNOT_PROVISION_POLICY_DIM_DATA_FROM_RESPONSE =  new Message(CATALOG, "0160", Message.ERROR);
 	Message CANNOT_PROVISION_RULE_DIM_DATA_FROM_RESPONSE =  new Message(CATALOG, "0161", Message.ERROR);
 	Message PROVISION_FEATURES_NOT_SUPPORTED_OBJECTS =  new Message(CATALOG, "0162", Message.ERROR);
 	Message CANNOT_PROVISION_RULE_DIM_BP_STATE =  new Message(CATALOG, "0163", Message.ERROR);
  	/**
- 	 * This one also passes 0, while the policy counterpart two lines down uses ERROR.
+ 	 * This one also passes DEBUG, while the policy counterpart two lines down uses ERROR.
  	 */
- 	Message CANNOT_PROVISION_DIM_BP_STATE_SCOPED =  new Message(CATALOG, "0164", 0);
+ 	Message CANNOT_PROVISION_DIM_BP_STATE_SCOPED =  new Message(CATALOG, "0164", Message.DEBUG);
 	Message CANNOT_PROVISION_POLICY_MULTI =  new Message(CATALOG, "0165", Message.ERROR);
 	Message CANNOT_PROVISION_POLICY_DIM_BP_STATE_SCOPED =  new Message(CATALOG, "0166", Message.ERROR);
 	Message CANNOT_PROVISION_SAVVION_PLUGIN_ACTION_TO_PRE_813_AGENT =  new Message(CATALOG, "0167", Message.ERROR);
 	Message CANNOT_PROVISION_AUDITING_VIA_JMS_TO_PRE_81_AGENT =  new Message(CATALOG, "0168", Message.ERROR);
-	Message SITE_MODIFIED = new Message(CATALOG, "0169", 0);
+	Message SITE_MODIFIED = new Message(CATALOG, "0169", Message.DEBUG);
 	Message CANNOT_PROVISION_813_PLUGIN_ACTION_TO_PRE_813_AGENT =  new Message(CATALOG, "0170", Message.ERROR);
 	Message GATHER_SKIPPED_ERROR_CLEAN =  new Message(CATALOG, "0171", Message.ERROR);
     Message CANNOT_PROVISION_DB_NOT_SUFFICIENT_FEATURES =  new Message(CATALOG, "0172", Message.ERROR);
-    Message FAILED_LOCATE_ENDPOINT_URI_FOR_SERVICE =  new Message(CATALOG, "0173", 0);
+    Message FAILED_LOCATE_ENDPOINT_URI_FOR_SERVICE =  new Message(CATALOG, "0173", Message.DEBUG);
     Message SERVER_POLICIES_SCHEDULER_POLICY_TRAILING = new Message(CATALOG, "0174", Message.WARNING);
     Message SERVER_POLICIES_SCHEDULER_POLICY_ERROR =  new Message(CATALOG, "0175", Message.ERROR);
     /**
@@ -237,15 +235,15 @@ public interface LgserverMessages
     Message SERVER_POLICIES_PROVIDER_NOT_SPECIFIED =  new Message(CATALOG, "0181", Message.ERROR);
     Message SERVER_POLICIES_PROVIDER_UNMANAGED =  new Message(CATALOG, "0182", Message.ERROR);
     /**
-     * Both evaluated-with-no-action messages pass 0. The fired message after them is
+     * Both evaluated-with-no-action messages pass DEBUG. The fired message after them is
      * INFORMATIONAL.
      */
-    Message SERVER_RULE_WARNING_EVALUATED_NO_ACTION =  new Message(CATALOG, "0183", 0);
-    Message SERVER_RULE_ALARM_EVALUATED_NO_ACTION =  new Message(CATALOG, "0184", 0);
+    Message SERVER_RULE_WARNING_EVALUATED_NO_ACTION =  new Message(CATALOG, "0183", Message.DEBUG);
+    Message SERVER_RULE_ALARM_EVALUATED_NO_ACTION =  new Message(CATALOG, "0184", Message.DEBUG);
     Message SERVER_RULE_FIRED =  new Message(CATALOG, "0185", Message.INFORMATIONAL);
     Message CANNOT_PROVISION_MULTIVALUECONDITION_TO_PRE_820_AGENT =  new Message(CATALOG, "0186", Message.ERROR);
     Message CANNOT_PROVISION_PCT11_PLUGIN_TO_PRE_821_AGENT =  new Message(CATALOG, "0187", Message.ERROR);
-    Message UPDATED_AGENT_CONFIG_REFERENCE =  new Message(CATALOG, "0188", 0);
+    Message UPDATED_AGENT_CONFIG_REFERENCE =  new Message(CATALOG, "0188", Message.DEBUG);
     Message INSUFFICIENT_SEQ_DATA = new Message(CATALOG, "0189", Message.ERROR);
     Message SEQDATA_MISSING_FLOWMAP =  new Message(CATALOG, "0190", Message.ERROR);
     Message SEQDATA_MISSING_SITE =  new Message(CATALOG, "0191", Message.ERROR);
@@ -255,8 +253,8 @@ public interface LgserverMessages
     Message SEQDATA_MISSING_REFERENCED_FLOWMAP =  new Message(CATALOG, "0195", Message.ERROR);
     Message SEQDATA_GENERATION_ERROR =  new Message(CATALOG, "0196", Message.ERROR);
     Message SEQDATA_DEBUG_FILE_ERROR =  new Message(CATALOG, "0197", Message.ERROR);
-    Message SEQDATA_DROPPED_REPLY_EVENT =  new Message(CATALOG, "0198", 0);
-    Message FAILED_LOCATE_WSDL_FOR_INTERMEDIARY_SERVICE =  new Message(CATALOG, "0199", 0);
+    Message SEQDATA_DROPPED_REPLY_EVENT =  new Message(CATALOG, "0198", Message.DEBUG);
+    Message FAILED_LOCATE_WSDL_FOR_INTERMEDIARY_SERVICE =  new Message(CATALOG, "0199", Message.DEBUG);
     Message FLOW_MAP_DISCARD_DELAY_STATS =  new Message(CATALOG, "0200", Message.INFORMATIONAL);
 	Message KBI_ASSIGNMENT_CONFLICT = new Message(CATALOG, "0201", Message.ERROR);
 	Message GLOBAL_REL_TIME_ASSIGNMENT_CONFLICT = new Message(CATALOG, "0202", Message.ERROR);

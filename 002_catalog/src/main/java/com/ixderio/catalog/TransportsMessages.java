@@ -15,9 +15,9 @@ public interface TransportsMessages
 	Message JMS_AUDIT_SETTINGS_TRANSPORT_NULL = new Message(CATALOG, "0008", Message.ERROR);
 
     /**
-     * This is the one entry here given the literal 2 instead of Message.ERROR. Its code still
+     * This is the one entry here given Message.WARNING instead of Message.ERROR. Its code still
      * continues the sequence at 0009.
      */
-    Message AUDIT_IMPLEMENTATION_CHANGE = new Message(CATALOG, "0009", 2);
+    Message AUDIT_IMPLEMENTATION_CHANGE = new Message(CATALOG, "0009", Message.WARNING);
     Message TRANSPORT_PRODUCER_INVALID = new Message(CATALOG, "0010", Message.ERROR);
 }

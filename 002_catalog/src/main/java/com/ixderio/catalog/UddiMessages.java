@@ -1,8 +1,8 @@
 package com.ixderio.catalog;
 
 /**
- * Messages for the UDDI catalog. The third argument mixes Message.ERROR with the literals 0, 1 and
- * 2.
+ * Messages for the UDDI catalog. The third argument mixes Message.ERROR with Message.DEBUG, INFO
+ * and WARNING.
  */
 public interface UddiMessages {
     /**
@@ -17,53 +17,53 @@ public interface UddiMessages {
     Message BINDING_TEMPLATE_NOT_SAVED = new Message(CATALOG, "0003", Message.ERROR);
     Message FOUND_TWO_NEW_BINDING_TEMPLATES = new Message(CATALOG, "0004", Message.ERROR);
     Message FAILED_TO_SAVE_TMODEL = new Message(CATALOG, "0005", Message.ERROR);
-    Message FAILED_BUSINESS_SERVICE_NOT_SAVED = new Message(CATALOG, "0006", 1);
+    Message FAILED_BUSINESS_SERVICE_NOT_SAVED = new Message(CATALOG, "0006", Message.INFO);
     Message FAILED_FIND_PUBLISH = new Message(CATALOG, "0007", Message.ERROR);
     Message FAILED_UNPUBLISH = new Message(CATALOG, "0008", Message.ERROR);
     Message FAILED_SERVER_DELETE = new Message(CATALOG, "0009", Message.ERROR);
     Message FAILED_SERVER_DELETE_IN_USE = new Message(CATALOG, "0010", Message.ERROR);
     Message FAILED_CONVERT_TO_INQUIRY = new Message(CATALOG, "0011", Message.ERROR);
     Message FAILED_UPDATE_ENDPOINT = new Message(CATALOG, "0012", Message.ERROR);
-    Message UNEXPECTED_ENDPOINT_TYPE = new Message(CATALOG, "0013", 1);
-    Message MISSING_ACCESS_POINT = new Message(CATALOG, "0014", 1);
+    Message UNEXPECTED_ENDPOINT_TYPE = new Message(CATALOG, "0013", Message.INFO);
+    Message MISSING_ACCESS_POINT = new Message(CATALOG, "0014", Message.INFO);
     Message UDDI_REFERENCED_BY_ENDPOINT = new Message(CATALOG, "0015", Message.ERROR);
-    Message SYSTINET_TMODEL_COMPAT_MISSING = new Message(CATALOG, "0016", 2);
+    Message SYSTINET_TMODEL_COMPAT_MISSING = new Message(CATALOG, "0016", Message.WARNING);
     Message FAILED_TO_CONNECT_V3 = new Message(CATALOG, "0017", Message.ERROR);
 
     /**
-     * Entries 0018 to 0024, and later 0037 and 0038, pass 0 as the third argument.
+     * Entries 0018 to 0024, and later 0037 and 0038, pass Message.DEBUG as the third argument.
      */
-    Message CREATED_CONSUMER_TMODEL = new Message(CATALOG, "0018", 0);
-    Message ADDED_CONSUMES_REF_BUS_SVC = new Message(CATALOG, "0019", 0);
-    Message ADDED_CONSUMES_REF_TMODEL = new Message(CATALOG, "0020", 0);
-    Message PUBLISHED_WSDL = new Message(CATALOG, "0021", 0);
-    Message CREATED_METRICS_TMODEL = new Message(CATALOG, "0022", 0);
-    Message ADDED_METRICS_REF_BUS_SVC = new Message(CATALOG, "0023", 0);
-    Message UPDATED_METRICS_TMODEL = new Message(CATALOG, "0024", 0);
+    Message CREATED_CONSUMER_TMODEL = new Message(CATALOG, "0018", Message.DEBUG);
+    Message ADDED_CONSUMES_REF_BUS_SVC = new Message(CATALOG, "0019", Message.DEBUG);
+    Message ADDED_CONSUMES_REF_TMODEL = new Message(CATALOG, "0020", Message.DEBUG);
+    Message PUBLISHED_WSDL = new Message(CATALOG, "0021", Message.DEBUG);
+    Message CREATED_METRICS_TMODEL = new Message(CATALOG, "0022", Message.DEBUG);
+    Message ADDED_METRICS_REF_BUS_SVC = new Message(CATALOG, "0023", Message.DEBUG);
+    Message UPDATED_METRICS_TMODEL = new Message(CATALOG, "0024", Message.DEBUG);
 
-    Message POLICY_TMODEL_MISSING = new Message(CATALOG, "0025", 2);
-    Message FAILED_CREATE_POLICY_TMODEL = new Message(CATALOG, "0026", 2);
+    Message POLICY_TMODEL_MISSING = new Message(CATALOG, "0025", Message.WARNING);
+    Message FAILED_CREATE_POLICY_TMODEL = new Message(CATALOG, "0026", Message.WARNING);
     Message XPOINTER_NOT_SUPPORTED = new Message(CATALOG, "0027", Message.ERROR);
     Message TMODEL_DOES_NOT_CONTAIN_BINDING = new Message(CATALOG, "0028", Message.ERROR);
-    Message IGNORED_UNPUBLISHING_ERROR = new Message(CATALOG, "0029", 1);
-    Message EXCEPTION_DURING_INQUIRY = new Message(CATALOG, "0030", 1);
+    Message IGNORED_UNPUBLISHING_ERROR = new Message(CATALOG, "0029", Message.INFO);
+    Message EXCEPTION_DURING_INQUIRY = new Message(CATALOG, "0030", Message.INFO);
     Message EXCEPTION_DURING_PUBLISH = new Message(CATALOG, "0031", Message.ERROR);
-    Message NOT_SUPPORT_PUBLISHING = new Message(CATALOG, "0032", 1);
+    Message NOT_SUPPORT_PUBLISHING = new Message(CATALOG, "0032", Message.INFO);
     Message FAILED_DELETE_TMODEL = new Message(CATALOG, "0033", Message.ERROR);
     Message INVALID_UDDI_KEY = new Message(CATALOG, "0034", Message.ERROR);
 
-    Message NO_BUSINESS_ENTITIES_FOUND = new Message(CATALOG, "0035", 1);
+    Message NO_BUSINESS_ENTITIES_FOUND = new Message(CATALOG, "0035", Message.INFO);
     /**
      * Code 0036 is not used; the sequence goes from 0035 to 0037.
      */
-    Message UPDATED_METRICS_SERVICE = new Message(CATALOG, "0037", 0);
-    Message POPULATE_SERVER_WITH_NEW_TMODEL = new Message(CATALOG, "0038", 0);
+    Message UPDATED_METRICS_SERVICE = new Message(CATALOG, "0037", Message.DEBUG);
+    Message POPULATE_SERVER_WITH_NEW_TMODEL = new Message(CATALOG, "0038", Message.DEBUG);
 
     /**
      * The TEXT_ entries start a separate range at 1001, so the 00xx codes above can grow without
      * reaching them.
      */
-    Message TEXT_SERVER = new Message(CATALOG, "1001", 1);
-    Message TEXT_DIRECTORY_TYPE = new Message(CATALOG, "1002", 1);
-    Message TEXT_CONSUMER_VIEW = new Message(CATALOG, "1003", 1);
+    Message TEXT_SERVER = new Message(CATALOG, "1001", Message.INFO);
+    Message TEXT_DIRECTORY_TYPE = new Message(CATALOG, "1002", Message.INFO);
+    Message TEXT_CONSUMER_VIEW = new Message(CATALOG, "1003", Message.INFO);
 }

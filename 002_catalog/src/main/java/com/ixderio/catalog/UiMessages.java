@@ -151,7 +151,7 @@ public interface UiMessages {
     Message STS_DELETED             = new Message(CATALOG, "0083", Message.INFO);
 
     // Alert rule management
-    Message ALERT_NOT_FOUND         = new Message(CATALOG,  "0084", 2);
+    Message ALERT_NOT_FOUND         = new Message(CATALOG,  "0084", Message.WARNING);
 
     // Plugin management
     Message MISSING_PLUGIN_NAME              = new Message(CATALOG, "0085", Message.ERROR);
